@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+// Minecraft stand-in.
+
+public interface Component {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.sounds;
+// Minecraft stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation key) {
+		return get(key);
+	}
+}
